@@ -1,0 +1,5 @@
+// Stand-in for AndEngine's Sprite.
+package org.andengine.entity.sprite;
+
+public class Sprite {
+}
